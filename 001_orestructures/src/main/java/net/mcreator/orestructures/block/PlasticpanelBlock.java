@@ -1,0 +1,24 @@
+package net.mcreator.orestructures.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.IronBarsBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Pane-style block like IronBarsBlock, but it lets light through.
+ */
+public class PlasticpanelBlock extends IronBarsBlock {
+	public PlasticpanelBlock() {
+		super(BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.HAT).sound(SoundType.EMPTY).strength(1f, 10f));
+	}
+
+	@Override
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		// 0 lets light pass unchanged, so the panel never darkens the space behind it.
+		return 0;
+	}
+}

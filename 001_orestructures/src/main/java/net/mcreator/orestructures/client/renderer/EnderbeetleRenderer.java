@@ -1,0 +1,24 @@
+package net.mcreator.orestructures.client.renderer;
+
+import net.mcreator.orestructures.client.model.Modelaaaa;
+import net.mcreator.orestructures.entity.EnderbeetleEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Draws the ender beetle with the static Modelaaaa mesh.
+ */
+public class EnderbeetleRenderer extends MobRenderer<EnderbeetleEntity, Modelaaaa<EnderbeetleEntity>> {
+	public EnderbeetleRenderer(EntityRendererProvider.Context context) {
+		// 0.5f is the shadow radius under the entity.
+		super(context, new Modelaaaa<>(context.bakeLayer(Modelaaaa.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(EnderbeetleEntity entity) {
+		// The namespace matches the model layer's "ore__structures"; a missing file renders as the
+		// missing texture.
+		return new ResourceLocation("ore__structures:textures/entities/enderbeetle.png");
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.orestructures.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class GuidebookItem extends Item {
+	public GuidebookItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	/**
+	 * Constant result; no stack or world state can change it.
+	 */
+	@Override
+	public int m_6473_() {
+		return -1;
+	}
+}
