@@ -14,11 +14,11 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 public class AshbricksBlock extends Block {
 	public AshbricksBlock() {
 		// Hardness -1 makes the block unbreakable; 3600000 blast resistance survives explosions.
-		super(BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASEDRUM).sound(SoundType.DEEPSLATE_BRICKS).strength(-1, 3600000).requiresCorrectToolForDrops());
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_154678_).m_60913_(-1, 3600000).m_60999_());
 	}
 
 	@Override
-	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		// 15 blocks all light passing through this block.
 		return 15;
 	}

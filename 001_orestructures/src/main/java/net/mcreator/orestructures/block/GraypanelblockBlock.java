@@ -10,6 +10,6 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
  */
 public class GraypanelblockBlock extends IronBarsBlock {
 	public GraypanelblockBlock() {
-		super(BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.HAT).sound(SoundType.EMPTY).strength(1f, 10f));
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.HAT).m_60918_(SoundType.f_279557_).m_60913_(1f, 10f));
 	}
 }

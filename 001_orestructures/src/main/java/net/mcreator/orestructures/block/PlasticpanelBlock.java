@@ -13,11 +13,11 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
  */
 public class PlasticpanelBlock extends IronBarsBlock {
 	public PlasticpanelBlock() {
-		super(BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.HAT).sound(SoundType.EMPTY).strength(1f, 10f));
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.HAT).m_60918_(SoundType.f_279557_).m_60913_(1f, 10f));
 	}
 
 	@Override
-	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		// 0 lets light pass unchanged, so the panel never darkens the space behind it.
 		return 0;
 	}

@@ -3,32 +3,32 @@ package net.mcreator.orestructures.init;
 import net.mcreator.orestructures.block.entity.ActivateashcyclerBlockEntity;
 import net.mcreator.orestructures.block.entity.AshcyclerBlockEntity;
 import net.mcreator.orestructures.block.entity.PurificatetableBlockEntity;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
 
-@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class OreStructuresModBlockEntities {
 	/**
 	 * Every type here uses the "ore__structures" namespace, and the holders below resolve only
 	 * once this register is attached to the mod event bus.
 	 */
-	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(BuiltInRegistries.BLOCK_ENTITY_TYPE, "ore__structures");
-	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<?>> PURIFICATETABLE = register("purificatetable", OreStructuresModBlocks.PURIFICATETABLE, PurificatetableBlockEntity::new);
-	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<?>> ASHCYCLER = register("ashcycler", OreStructuresModBlocks.ASHCYCLER, AshcyclerBlockEntity::new);
-	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<?>> ACTIVATEASHCYCLER = register("activateashcycler", OreStructuresModBlocks.ACTIVATEASHCYCLER, ActivateashcyclerBlockEntity::new);
+	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCK_ENTITY_TYPES, "ore__structures");
+	public static final RegistryObject<BlockEntityType<?>> PURIFICATETABLE = register("purificatetable", OreStructuresModBlocks.PURIFICATETABLE, PurificatetableBlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> ASHCYCLER = register("ashcycler", OreStructuresModBlocks.ASHCYCLER, AshcyclerBlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> ACTIVATEASHCYCLER = register("activateashcycler", OreStructuresModBlocks.ACTIVATEASHCYCLER, ActivateashcyclerBlockEntity::new);
 
 	/**
 	 * The block is looked up inside the supplier, so its block must already be registered when the
 	 * type is built; build(null) passes no data-fixer type.
 	 */
-	private static DeferredHolder<BlockEntityType<?>, BlockEntityType<?>> register(String registryname, DeferredHolder<Block, Block> block, BlockEntityType.BlockEntitySupplier<?> supplier) {
+	private static RegistryObject<BlockEntityType<?>> register(String registryname, RegistryObject<Block> block, BlockEntityType.BlockEntitySupplier<?> supplier) {
 		return REGISTRY.register(registryname, () -> BlockEntityType.Builder.of(supplier, block.get()).build(null));
 	}
 

@@ -1,5 +1,6 @@
 package net.mcreator.orestructures.init;
 
+import net.mcreator.orestructures.block.ActivateashcyclerBlock;
 import net.mcreator.orestructures.block.AlmondbottomBlock;
 import net.mcreator.orestructures.block.AlmonddoorBlock;
 import net.mcreator.orestructures.block.AlmondfenceBlock;
@@ -13,6 +14,7 @@ import net.mcreator.orestructures.block.AlmondstairsBlock;
 import net.mcreator.orestructures.block.AlmondtrapdoorBlock;
 import net.mcreator.orestructures.block.AlmondwoodBlock;
 import net.mcreator.orestructures.block.AshbricksBlock;
+import net.mcreator.orestructures.block.AshcyclerBlock;
 import net.mcreator.orestructures.block.AshcoaloreBlock;
 import net.mcreator.orestructures.block.AshcobblestoneBlock;
 import net.mcreator.orestructures.block.AshcobeledslabBlock;
@@ -223,6 +225,7 @@ public class OreStructuresModBlocks {
 	public static final RegistryObject<Block> ASHSTONE = REGISTRY.register("ashstone", () -> new AshstoneBlock());
 	public static final RegistryObject<Block> RADIOACTIVEORE = REGISTRY.register("radioactiveore", () -> new RadioactiveoreBlock());
 	public static final RegistryObject<Block> PURIFICATETABLE = REGISTRY.register("purificatetable", () -> new PurificatetableBlock());
+	public static final RegistryObject<Block> ASHCYCLER = REGISTRY.register("ashcycler", () -> new AshcyclerBlock());
 	public static final RegistryObject<Block> ASHCOBBLESTONE = REGISTRY.register("ashcobblestone", () -> new AshcobblestoneBlock());
 	/**
 	 * This name is kept exactly as spelled because it is the saved id. Asset files and any recipe
@@ -351,6 +354,12 @@ public class OreStructuresModBlocks {
 	public static final RegistryObject<Block> PINKPLASTICPANEL = REGISTRY.register("pinkplasticpanel", () -> new PinkplasticpanelBlock());
 	public static final RegistryObject<Block> HELIPZDEBRIS = REGISTRY.register("helipzdebris", () -> new HelipzdebrisBlock());
 	public static final RegistryObject<Block> HELIPZDEBRISWASTE = REGISTRY.register("helipzdebriswaste", () -> new HelipzdebriswasteBlock());
+	/**
+	 * This is a separate block from ASHCYCLER with its own id. Placed instances of one are never
+	 * the same block as the other, so tags or checks meant to cover both must list both.
+	 */
+	public static final RegistryObject<Block> ACTIVATEASHCYCLER = REGISTRY.register("activateashcycler",
+			() -> new ActivateashcyclerBlock());
 	public static final RegistryObject<Block> HELIPZBLOCK = REGISTRY.register("helipzblock", () -> new HelipzblockBlock());
 	public static final RegistryObject<Block> HELIPZORE = REGISTRY.register("helipzore", () -> new HelipzoreBlock());
 	/**

@@ -1,5 +1,6 @@
 package net.mcreator.orestructures.init;
 
+import net.mcreator.orestructures.entity.EnderbeetleEntity;
 import net.mcreator.orestructures.entity.MazeblocksEntity;
 import net.mcreator.orestructures.entity.ReinforcedshulkerEntity;
 import net.minecraft.world.entity.Entity;
@@ -25,6 +26,9 @@ public class OreStructuresModEntities {
     public static final RegistryObject<EntityType<MazeblocksEntity>> MAZEBLOCKS = register("mazeblocks",
             EntityType.Builder.<MazeblocksEntity>m_20704_(MazeblocksEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(0).setUpdateInterval(3).setCustomClientFactory(MazeblocksEntity::new).m_20719_()
                     .m_20699_(8f, 8f));
+    public static final RegistryObject<EntityType<EnderbeetleEntity>> ENDERBEETLE = register("enderbeetle",
+            EntityType.Builder.<EnderbeetleEntity>m_20704_(EnderbeetleEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(EnderbeetleEntity::new)
+                    .m_20699_(1f, 0.8f));
 
     /**
      * The builder runs only when the registry fires, and registryname serves both as the registry
@@ -40,6 +44,7 @@ public class OreStructuresModEntities {
         event.enqueueWork(() -> {
             ReinforcedshulkerEntity.init();
             MazeblocksEntity.init();
+            EnderbeetleEntity.init();
         });
     }
 
@@ -51,5 +56,6 @@ public class OreStructuresModEntities {
     public static void registerAttributes(EntityAttributeCreationEvent event) {
         event.put(REINFORCEDSHULKER.get(), ReinforcedshulkerEntity.createAttributes().m_22265_());
         event.put(MAZEBLOCKS.get(), MazeblocksEntity.createAttributes().m_22265_());
+        event.put(ENDERBEETLE.get(), EnderbeetleEntity.createAttributes().m_22265_());
     }
 }

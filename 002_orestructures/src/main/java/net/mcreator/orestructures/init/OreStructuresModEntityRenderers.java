@@ -1,5 +1,6 @@
 package net.mcreator.orestructures.init;
 
+import net.mcreator.orestructures.client.renderer.EnderbeetleRenderer;
 import net.mcreator.orestructures.client.renderer.MazeblocksRenderer;
 import net.mcreator.orestructures.client.renderer.ReinforcedshulkerRenderer;
 import net.minecraftforge.api.distmarker.Dist;
@@ -17,5 +18,6 @@ public class OreStructuresModEntityRenderers {
     public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
         event.registerEntityRenderer(OreStructuresModEntities.REINFORCEDSHULKER.get(), ReinforcedshulkerRenderer::new);
         event.registerEntityRenderer(OreStructuresModEntities.MAZEBLOCKS.get(), MazeblocksRenderer::new);
+        event.registerEntityRenderer(OreStructuresModEntities.ENDERBEETLE.get(), EnderbeetleRenderer::new);
     }
 }

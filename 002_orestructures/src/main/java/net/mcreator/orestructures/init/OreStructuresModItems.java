@@ -124,6 +124,7 @@ public class OreStructuresModItems {
 	public static final RegistryObject<Item> RADIACTIVEINGOT = REGISTRY.register("radiactiveingot", () -> new RadiactiveingotItem());
 	public static final RegistryObject<Item> NETHERTIVE = REGISTRY.register("nethertive", () -> new NethertiveItem());
 	public static final RegistryObject<Item> PURIFICATETABLE = block(OreStructuresModBlocks.PURIFICATETABLE);
+	public static final RegistryObject<Item> ASHCYCLER = block(OreStructuresModBlocks.ASHCYCLER);
 	public static final RegistryObject<Item> ASHCOBBLESTONE = block(OreStructuresModBlocks.ASHCOBBLESTONE);
 	/**
 	 * The id ends in "_bucket", unlike most entries here. Like every other id, it is used as
@@ -264,6 +265,7 @@ public class OreStructuresModItems {
 	public static final RegistryObject<Item> HEIRON = REGISTRY.register("heiron", () -> new HeironItem());
 	public static final RegistryObject<Item> SMITHINGTEMPLATE = REGISTRY.register("smithingtemplate", () -> new SmithingtemplateItem());
 	public static final RegistryObject<Item> SMITHINGTEMPLATEE = REGISTRY.register("smithingtemplatee", () -> new SmithingtemplateeItem());
+	public static final RegistryObject<Item> ACTIVATEASHCYCLER = block(OreStructuresModBlocks.ACTIVATEASHCYCLER);
 	public static final RegistryObject<Item> PRIMITIVEHELIPZGEM = REGISTRY.register("primitivehelipzgem", () -> new PrimitivehelipzgemItem());
 	public static final RegistryObject<Item> FRAGMENTSPRIMITIVEHELIPZGEM = REGISTRY.register("fragmentsprimitivehelipzgem", () -> new FragmentsprimitivehelipzgemItem());
 	public static final RegistryObject<Item> HELIPZBLOCK = block(OreStructuresModBlocks.HELIPZBLOCK);

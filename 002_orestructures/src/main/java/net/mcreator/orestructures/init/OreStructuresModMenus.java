@@ -1,5 +1,6 @@
 package net.mcreator.orestructures.init;
 
+import net.mcreator.orestructures.world.inventory.AshrecyclerMenu;
 import net.mcreator.orestructures.world.inventory.AshstoneguidebookMenu;
 import net.mcreator.orestructures.world.inventory.BlocksguideMenu;
 import net.mcreator.orestructures.world.inventory.GuidebookindexMenu;
@@ -24,4 +25,8 @@ public class OreStructuresModMenus {
     public static final RegistryObject<MenuType<GuidebookindexMenu>> GUIDEBOOKINDEX = REGISTRY.register("guidebookindex", () -> IForgeMenuType.create(GuidebookindexMenu::new));
     public static final RegistryObject<MenuType<BlocksguideMenu>> BLOCKSGUIDE = REGISTRY.register("blocksguide", () -> IForgeMenuType.create(BlocksguideMenu::new));
     public static final RegistryObject<MenuType<AshstoneguidebookMenu>> ASHSTONEGUIDEBOOK = REGISTRY.register("ashstoneguidebook", () -> IForgeMenuType.create(AshstoneguidebookMenu::new));
+    /**
+     * The registry names are the menu ids that OreStructuresModScreens pairs with screens.
+     */
+    public static final RegistryObject<MenuType<AshrecyclerMenu>> ASHRECYCLER = REGISTRY.register("ashrecycler", () -> IForgeMenuType.create(AshrecyclerMenu::new));
 }

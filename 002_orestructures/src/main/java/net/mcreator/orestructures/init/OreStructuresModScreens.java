@@ -1,5 +1,6 @@
 package net.mcreator.orestructures.init;
 
+import net.mcreator.orestructures.client.gui.AshrecyclerScreen;
 import net.mcreator.orestructures.client.gui.AshstoneguidebookScreen;
 import net.mcreator.orestructures.client.gui.BlocksguideScreen;
 import net.mcreator.orestructures.client.gui.GuidebookindexScreen;
@@ -21,6 +22,7 @@ public class OreStructuresModScreens {
             MenuScreens.m_96206_(OreStructuresModMenus.GUIDEBOOKINDEX.get(), GuidebookindexScreen::new);
             MenuScreens.m_96206_(OreStructuresModMenus.BLOCKSGUIDE.get(), BlocksguideScreen::new);
             MenuScreens.m_96206_(OreStructuresModMenus.ASHSTONEGUIDEBOOK.get(), AshstoneguidebookScreen::new);
+            MenuScreens.m_96206_(OreStructuresModMenus.ASHRECYCLER.get(), AshrecyclerScreen::new);
         });
     }
 }

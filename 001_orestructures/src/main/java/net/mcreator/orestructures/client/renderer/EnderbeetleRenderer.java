@@ -12,11 +12,11 @@ import net.minecraft.resources.ResourceLocation;
 public class EnderbeetleRenderer extends MobRenderer<EnderbeetleEntity, Modelaaaa<EnderbeetleEntity>> {
 	public EnderbeetleRenderer(EntityRendererProvider.Context context) {
 		// 0.5f is the shadow radius under the entity.
-		super(context, new Modelaaaa<>(context.bakeLayer(Modelaaaa.LAYER_LOCATION)), 0.5f);
+		super(context, new Modelaaaa<>(context.m_174023_(Modelaaaa.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(EnderbeetleEntity entity) {
+	public ResourceLocation m_5478_(EnderbeetleEntity entity) {
 		// The namespace matches the model layer's "ore__structures"; a missing file renders as the
 		// missing texture.
 		return new ResourceLocation("ore__structures:textures/entities/enderbeetle.png");

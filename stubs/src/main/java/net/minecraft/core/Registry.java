@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.20.1 and Forge, runtime names): only what Ore Structures and the host example call.
+package net.minecraft.core;
+
+/** Only a type here: registries are Forge's ForgeRegistry. */
+public interface Registry<T> {
+}

@@ -1,0 +1,35 @@
+// Stand-in for the host (Minecraft 1.20.1 and Forge, runtime names): only what Ore Structures and the host example call.
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class BlockEntity {
+	private final BlockEntityType<?> type;
+	protected final BlockPos f_58858_;
+	protected Level f_58857_;
+	private final BlockState blockState;
+
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) {
+		this.type = type;
+		this.f_58858_ = pos;
+		this.blockState = blockState;
+	}
+
+	public BlockEntityType<?> m_58903_() {
+		return type;
+	}
+
+	public BlockPos m_58899_() {
+		return f_58858_;
+	}
+
+	public Level m_58904_() {
+		return f_58857_;
+	}
+
+	public void m_142339_(Level level) {
+		this.f_58857_ = level;
+	}
+}
