@@ -204,9 +204,10 @@ public final class Host {
 		serverPlayer.m_5706_(target);
 	}
 
-	/** One game tick: the server player, then the client's particles. */
+	/** One game tick: the server's player, then the client's player and particles. */
 	public void tick() {
 		serverPlayer.m_8119_();
+		localPlayer.m_8119_();
 		minecraft.f_91061_.m_107388_();
 	}
 }
