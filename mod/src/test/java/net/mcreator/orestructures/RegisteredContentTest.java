@@ -55,9 +55,11 @@ class RegisteredContentTest {
 		assertEquals(List.of("deadstrippedlog", "deadplanks", "ashstonegoldenpillar"), decorative.subList(0, 3));
 		assertEquals("helipzblock", decorative.get(63));
 		assertEquals(OreStructuresModBlocks.ASHSTONEGOLDENPILLAR.get().m_5456_(), OreStructuresModTabs.DECORABLOCKS.get().m_40787_().m_41720_());
+		assertEquals("Decora blocks", OreStructuresModTabs.DECORABLOCKS.get().m_40786_().getString());
 		List<String> natural = ids(OreStructuresModTabs.BLOCKSNATURALS.get());
 		assertEquals(List.of(67, "deadlog", "ashemeraldore"), List.of(natural.size(), natural.get(0), natural.get(66)));
 		assertEquals(OreStructuresModBlocks.DEADROOTS.get().m_5456_(), OreStructuresModTabs.BLOCKSNATURALS.get().m_40787_().m_41720_());
+		assertEquals("Blocks naturals", OreStructuresModTabs.BLOCKSNATURALS.get().m_40786_().getString());
 		List<String> coloured = ids(ForgeRegistries.get(Registries.f_279569_).getValue(CreativeModeTabs.f_256725_.location()));
 		assertEquals(31, coloured.size());
 		assertTrue(coloured.stream().allMatch(id -> id.contains("plastic") || id.equals("graypanelblock")), coloured.toString());
@@ -111,6 +113,7 @@ class RegisteredContentTest {
 		List<MobEffectInstance> acid = OreStructuresModPotions.ACIDPOTION.get().m_43488_();
 		assertEquals(List.of(MobEffects.f_19614_, MobEffects.f_19602_, MobEffects.f_19604_, MobEffects.f_19615_), acid.stream().map(MobEffectInstance::m_19544_).toList());
 		assertEquals(List.of(4, 3, 2, 1), acid.stream().map(MobEffectInstance::m_19564_).toList());
+		assertEquals(List.of(3637, 3637, 3637, 3617), acid.stream().map(MobEffectInstance::m_19557_).toList());
 		PaintingVariant deadForest = OreStructuresModPaintings.DEADNTFOREST.get();
 		assertEquals(List.of(16, 32), List.of(deadForest.m_218908_(), deadForest.m_218909_()));
 		assertEquals(List.of(16, 16), List.of(OreStructuresModPaintings.THEEND.get().m_218908_(), OreStructuresModPaintings.THEEND.get().m_218909_()));

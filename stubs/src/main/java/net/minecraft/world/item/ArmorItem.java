@@ -13,18 +13,6 @@ public class ArmorItem extends Item {
 		this.type = type;
 	}
 
-	public ArmorMaterial m_40401_() {
-		return material;
-	}
-
-	public EquipmentSlot m_40402_() {
-		return type.m_266308_();
-	}
-
-	public int m_40404_() {
-		return material.m_7366_(type);
-	}
-
 	@Override
 	public int m_6473_() {
 		return material.m_6646_();

@@ -21,8 +21,4 @@ public class RecordItem extends Item {
 	public SoundEvent m_43051_() {
 		return sound.get();
 	}
-
-	public int getLengthInTicks() {
-		return lengthInTicks;
-	}
 }

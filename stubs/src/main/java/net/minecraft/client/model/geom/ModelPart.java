@@ -29,10 +29,6 @@ public final class ModelPart {
 		return child;
 	}
 
-	public boolean m_233562_(String name) {
-		return children.containsKey(name);
-	}
-
 	public List<CubeListBuilder.CubeDefinition> cubes() {
 		return cubes;
 	}

@@ -4,6 +4,7 @@ package net.minecraft.world.level.block.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class BlockEntity {
 	private final BlockEntityType<?> type;
@@ -15,18 +16,12 @@ public abstract class BlockEntity {
 		this.type = type;
 		this.f_58858_ = pos;
 		this.blockState = blockState;
+		if (!type.m_155262_(blockState))
+			throw new IllegalStateException("Invalid block entity " + ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(type) + " state at " + pos + ", got " + blockState.m_60734_());
 	}
 
 	public BlockEntityType<?> m_58903_() {
 		return type;
-	}
-
-	public BlockPos m_58899_() {
-		return f_58858_;
-	}
-
-	public Level m_58904_() {
-		return f_58857_;
 	}
 
 	public void m_142339_(Level level) {

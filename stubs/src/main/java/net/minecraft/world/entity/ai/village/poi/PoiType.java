@@ -14,8 +14,4 @@ public class PoiType {
 		this.maxTickets = maxTickets;
 		this.validRange = validRange;
 	}
-
-	public boolean m_148692_(BlockState state) {
-		return matchingStates.contains(state);
-	}
 }
