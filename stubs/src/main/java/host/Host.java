@@ -20,6 +20,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Bootstrap;
 import net.minecraft.server.level.ServerLevel;
@@ -117,7 +118,7 @@ public final class Host {
 		setUp(modBus, new FMLClientSetupEvent());
 		ForgeRegistry<CreativeModeTab> tabs = (ForgeRegistry<CreativeModeTab>) ForgeRegistries.get(Registries.f_279569_);
 		for (ResourceLocation id : tabs.getKeys())
-			tabs.getValue(id).buildContents(net.minecraft.resources.ResourceKey.m_135785_(Registries.f_279569_, id), List.of(modBus));
+			tabs.getValue(id).buildContents(ResourceKey.m_135785_(Registries.f_279569_, id), List.of(modBus));
 		// The server's trades: each profession's once, then the wandering trader's.
 		for (VillagerProfession profession : ForgeRegistries.VILLAGER_PROFESSIONS.getValues()) {
 			Map<Integer, List<VillagerTrades.ItemListing>> levels = new HashMap<>();

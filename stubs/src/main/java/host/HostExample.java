@@ -17,7 +17,7 @@ public class HostExample {
 		for (ForgeRegistry<?> registry : ForgeRegistries.all()) {
 			List<ResourceLocation> ids = registry.getKeys().stream().filter(id -> id.m_135827_().equals(modId)).toList();
 			String few = ids.stream().limit(3).map(ResourceLocation::toString).collect(Collectors.joining(", "));
-			System.out.printf("  %-26s %4d  %s%s%n", registry.getRegistryKey().location().m_135815_(), ids.size(), few, ids.size() > 3 ? ", ..." : "");
+			System.out.printf("  %-26s %4d  %s%s%n", registry.getRegistryKey().m_135782_().m_135815_(), ids.size(), few, ids.size() > 3 ? ", ..." : "");
 		}
 	}
 }

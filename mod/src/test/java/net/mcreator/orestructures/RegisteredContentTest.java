@@ -60,7 +60,7 @@ class RegisteredContentTest {
 		assertEquals(List.of(67, "deadlog", "ashemeraldore"), List.of(natural.size(), natural.get(0), natural.get(66)));
 		assertEquals(OreStructuresModBlocks.DEADROOTS.get().m_5456_(), OreStructuresModTabs.BLOCKSNATURALS.get().m_40787_().m_41720_());
 		assertEquals("Blocks naturals", OreStructuresModTabs.BLOCKSNATURALS.get().m_40786_().getString());
-		List<String> coloured = ids(ForgeRegistries.get(Registries.f_279569_).getValue(CreativeModeTabs.f_256725_.location()));
+		List<String> coloured = ids(ForgeRegistries.get(Registries.f_279569_).getValue(CreativeModeTabs.f_256725_.m_135782_()));
 		assertEquals(31, coloured.size());
 		assertTrue(coloured.stream().allMatch(id -> id.contains("plastic") || id.equals("graypanelblock")), coloured.toString());
 	}

@@ -30,7 +30,7 @@ public final class ResourceKey<T> {
 		return create(registry.location, location);
 	}
 
-	public ResourceLocation location() {
+	public ResourceLocation m_135782_() {
 		return location;
 	}
 

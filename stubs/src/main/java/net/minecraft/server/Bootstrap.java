@@ -52,7 +52,7 @@ public class Bootstrap {
 		for (String profession : new String[]{"none", "armorer"})
 			ForgeRegistries.VILLAGER_PROFESSIONS.register(new ResourceLocation(profession), new VillagerProfession(profession, poi -> false, poi -> false, ImmutableSet.of(), ImmutableSet.of(), null));
 		for (ResourceKey<CreativeModeTab> tab : new ResourceKey[]{CreativeModeTabs.f_256788_, CreativeModeTabs.f_256725_, CreativeModeTabs.f_256776_, CreativeModeTabs.f_256791_, CreativeModeTabs.f_257028_, CreativeModeTabs.f_256869_, CreativeModeTabs.f_256797_, CreativeModeTabs.f_256839_, CreativeModeTabs.f_256968_})
-			ForgeRegistries.get(Registries.f_279569_).register(tab.location(), CreativeModeTab.builder().m_257941_(Component.m_237115_("itemGroup." + tab.location().m_135815_())).m_257652_());
+			ForgeRegistries.get(Registries.f_279569_).register(tab.m_135782_(), CreativeModeTab.builder().m_257941_(Component.m_237115_("itemGroup." + tab.m_135782_().m_135815_())).m_257652_());
 	}
 
 	private static void block(String id, Block block) {

@@ -41,7 +41,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<PoiType> POI_TYPES = make("point_of_interest_type");
 	public static final IForgeRegistry<VillagerProfession> VILLAGER_PROFESSIONS = make("villager_profession");
 	static {
-		make(Registries.f_279569_.location().toString());
+		make(Registries.f_279569_.m_135782_().toString());
 	}
 
 	public static class Keys {
@@ -50,13 +50,13 @@ public class ForgeRegistries {
 
 	private static <V> ForgeRegistry<V> make(String name) {
 		ForgeRegistry<V> registry = new ForgeRegistry<>(ResourceKey.m_135788_(new ResourceLocation(name)));
-		ALL.put(registry.getRegistryKey().location(), registry);
+		ALL.put(registry.getRegistryKey().m_135782_(), registry);
 		return registry;
 	}
 
 	@SuppressWarnings("unchecked")
 	public static <V> IForgeRegistry<V> get(ResourceKey<? extends Registry<V>> key) {
-		return (IForgeRegistry<V>) ALL.get(key.location());
+		return (IForgeRegistry<V>) ALL.get(key.m_135782_());
 	}
 
 	public static Iterable<ForgeRegistry<?>> all() {

@@ -28,7 +28,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public void register(ResourceLocation id, V value) {
 		if (entries.containsKey(id) || keys.containsKey(value))
-			throw new IllegalStateException("Duplicate registration " + id + " in " + key.location());
+			throw new IllegalStateException("Duplicate registration " + id + " in " + key.m_135782_());
 		entries.put(id, value);
 		keys.put(value, id);
 	}

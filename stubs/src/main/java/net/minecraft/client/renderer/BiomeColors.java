@@ -7,9 +7,9 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.ColorResolver;
 
 public class BiomeColors {
-	public static final ColorResolver f_108790_ = Biome::m_46464_;
+	public static final ColorResolver f_108789_ = Biome::m_47464_;
 
 	public static int m_108793_(BlockAndTintGetter level, BlockPos pos) {
-		return level.m_6171_(pos, f_108790_);
+		return level.m_6171_(pos, f_108789_);
 	}
 }

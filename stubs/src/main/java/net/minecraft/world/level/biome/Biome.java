@@ -9,7 +9,7 @@ public class Biome {
 		this.grassColor = grassColor;
 	}
 
-	public int m_46464_(double x, double z) {
+	public int m_47464_(double x, double z) {
 		return grassColor;
 	}
 }
