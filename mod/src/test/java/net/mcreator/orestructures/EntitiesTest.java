@@ -44,6 +44,10 @@ class EntitiesTest {
 		assertInstanceOf(ReinforcedshulkerEntity.class, spawned.get(0));
 		assertInstanceOf(MazeblocksEntity.class, spawned.get(1));
 		assertEquals(new BlockPos(8, 65, 8), spawned.get(1).m_20183_());
+		// The server's tracker sends both to the player nearby, so the client sees them.
+		List<Entity> seen = new ArrayList<>();
+		host.clientLevel.m_104735_().forEach(seen::add);
+		assertEquals(spawned, seen);
 
 		assertRendered(OreStructuresModEntities.REINFORCEDSHULKER.get(), host, Modelshulker_moddel.class, "textures/entities/reinforced_shulker_core.png");
 		assertRendered(OreStructuresModEntities.MAZEBLOCKS.get(), host, Modelentity_maze.class, "textures/entities/maze_entity_texture.png");

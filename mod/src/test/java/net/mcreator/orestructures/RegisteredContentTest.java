@@ -57,11 +57,11 @@ class RegisteredContentTest {
 		assertEquals(OreStructuresModBlocks.ASHSTONEGOLDENPILLAR.get().m_5456_(), OreStructuresModTabs.DECORABLOCKS.get().m_40787_().m_41720_());
 		assertEquals("Decora blocks", OreStructuresModTabs.DECORABLOCKS.get().m_40786_().getString());
 		List<String> natural = ids(OreStructuresModTabs.BLOCKSNATURALS.get());
-		assertEquals(List.of(67, "deadlog", "ashemeraldore"), List.of(natural.size(), natural.get(0), natural.get(66)));
+		assertEquals(List.of(68, "deadlog", "ashemeraldore"), List.of(natural.size(), natural.get(0), natural.get(67)));
 		assertEquals(OreStructuresModBlocks.DEADROOTS.get().m_5456_(), OreStructuresModTabs.BLOCKSNATURALS.get().m_40787_().m_41720_());
 		assertEquals("Blocks naturals", OreStructuresModTabs.BLOCKSNATURALS.get().m_40786_().getString());
 		List<String> coloured = ids(ForgeRegistries.get(Registries.f_279569_).getValue(CreativeModeTabs.f_256725_.m_135782_()));
-		assertEquals(31, coloured.size());
+		assertEquals(32, coloured.size());
 		assertTrue(coloured.stream().allMatch(id -> id.contains("plastic") || id.equals("graypanelblock")), coloured.toString());
 	}
 

@@ -166,6 +166,7 @@ public class OreStructuresModTabs {
 						tabData.m_246326_(OreStructuresModBlocks.ENDERWART.get().m_5456_());
 						tabData.m_246326_(OreStructuresModBlocks.BURNEDROSE.get().m_5456_());
 						tabData.m_246326_(OreStructuresModBlocks.ASHSROOM.get().m_5456_());
+						tabData.m_246326_(OreStructuresModBlocks.REDASHROOM.get().m_5456_());
 						tabData.m_246326_(OreStructuresModBlocks.GLOWSS.get().m_5456_());
 						tabData.m_246326_(OreStructuresModBlocks.ROSE.get().m_5456_());
 						tabData.m_246326_(OreStructuresModBlocks.BROWNASHROOM.get().m_5456_());
@@ -328,6 +329,7 @@ public class OreStructuresModTabs {
 			tabData.m_246326_(OreStructuresModBlocks.ORANGEPLASTICBLOCK.get().m_5456_());
 			tabData.m_246326_(OreStructuresModBlocks.ORANGEPLASTICPANEL.get().m_5456_());
 			tabData.m_246326_(OreStructuresModBlocks.YELLOWPLASTICBLOCK.get().m_5456_());
+			tabData.m_246326_(OreStructuresModBlocks.LIMEPLASTICBLOCK.get().m_5456_());
 			tabData.m_246326_(OreStructuresModBlocks.REDPLASTICPANEL.get().m_5456_());
 			tabData.m_246326_(OreStructuresModBlocks.LIMEPLASTICPANEL.get().m_5456_());
 			tabData.m_246326_(OreStructuresModBlocks.GREENPLASTICBLOCK.get().m_5456_());

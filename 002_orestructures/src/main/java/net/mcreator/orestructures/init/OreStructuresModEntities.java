@@ -24,7 +24,7 @@ public class OreStructuresModEntities {
             EntityType.Builder.<ReinforcedshulkerEntity>m_20704_(ReinforcedshulkerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ReinforcedshulkerEntity::new).m_20719_()
                     .m_20699_(1f, 1f));
     public static final RegistryObject<EntityType<MazeblocksEntity>> MAZEBLOCKS = register("mazeblocks",
-            EntityType.Builder.<MazeblocksEntity>m_20704_(MazeblocksEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(0).setUpdateInterval(3).setCustomClientFactory(MazeblocksEntity::new).m_20719_()
+            EntityType.Builder.<MazeblocksEntity>m_20704_(MazeblocksEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MazeblocksEntity::new).m_20719_()
                     .m_20699_(8f, 8f));
     public static final RegistryObject<EntityType<EnderbeetleEntity>> ENDERBEETLE = register("enderbeetle",
             EntityType.Builder.<EnderbeetleEntity>m_20704_(EnderbeetleEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(EnderbeetleEntity::new)

@@ -13,13 +13,20 @@ public class EntityType<T extends Entity> {
 	private final MobCategory category;
 	private final boolean fireImmune;
 	private final float width, height;
+	private final int clientTrackingRange;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category, boolean fireImmune, float width, float height) {
+	private EntityType(EntityFactory<T> factory, MobCategory category, boolean fireImmune, float width, float height, int clientTrackingRange) {
 		this.factory = factory;
 		this.category = category;
 		this.fireImmune = fireImmune;
 		this.width = width;
 		this.height = height;
+		this.clientTrackingRange = clientTrackingRange;
+	}
+
+	/** How far, in chunks, the server's tracker sends entities of this type to players; 0 sends none. */
+	public int m_20681_() {
+		return clientTrackingRange;
 	}
 
 	public T m_20615_(Level level) {
@@ -35,6 +42,7 @@ public class EntityType<T extends Entity> {
 		private final MobCategory category;
 		private boolean fireImmune;
 		private float width = 0.6f, height = 1.8f;
+		private int clientTrackingRange = 5;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -45,12 +53,13 @@ public class EntityType<T extends Entity> {
 			return new Builder<>(factory, category);
 		}
 
-		/** The network settings below matter to a server's trackers, which this host has none of. */
+		/** Of the network settings below, only the tracking range is kept: it decides which entities the client sees. */
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
 			return this;
 		}
 
 		public Builder<T> setTrackingRange(int range) {
+			this.clientTrackingRange = range;
 			return this;
 		}
 
@@ -75,7 +84,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, fireImmune, width, height);
+			return new EntityType<>(factory, category, fireImmune, width, height, clientTrackingRange);
 		}
 	}
 }
