@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import host.Host;
-import net.mcreator.orestructures.client.model.Modelaaaa;
+import net.mcreator.orestructures.client.model.Modelenderbeetle;
 import net.mcreator.orestructures.client.model.Modelentity_maze;
 import net.mcreator.orestructures.client.model.Modelshulker_moddel;
 import net.mcreator.orestructures.entity.MazeblocksEntity;
@@ -51,7 +51,7 @@ class EntitiesTest {
 
 		assertRendered(OreStructuresModEntities.REINFORCEDSHULKER.get(), host, Modelshulker_moddel.class, "textures/entities/reinforced_shulker_core.png");
 		assertRendered(OreStructuresModEntities.MAZEBLOCKS.get(), host, Modelentity_maze.class, "textures/entities/maze_entity_texture.png");
-		assertRendered(OreStructuresModEntities.ENDERBEETLE.get(), host, Modelaaaa.class, "textures/entities/enderbeetle.png");
+		assertRendered(OreStructuresModEntities.ENDERBEETLE.get(), host, Modelenderbeetle.class, "textures/entities/enderbeetle.png");
 	}
 
 	private static <T extends LivingEntity> void assertRendered(EntityType<T> type, Host host, Class<?> model, String texture) {

@@ -1,7 +1,7 @@
 package net.mcreator.orestructures.init;
 
 import net.mcreator.orestructures.client.model.ModelCustomModel;
-import net.mcreator.orestructures.client.model.Modelaaaa;
+import net.mcreator.orestructures.client.model.Modelenderbeetle;
 import net.mcreator.orestructures.client.model.Modelentity_maze;
 import net.mcreator.orestructures.client.model.Modelshulker_moddel;
 import net.minecraftforge.api.distmarker.Dist;
@@ -18,7 +18,7 @@ public class OreStructuresModModels {
     @SubscribeEvent
     public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
         event.registerLayerDefinition(ModelCustomModel.LAYER_LOCATION, ModelCustomModel::createBodyLayer);
-        event.registerLayerDefinition(Modelaaaa.LAYER_LOCATION, Modelaaaa::createBodyLayer);
+        event.registerLayerDefinition(Modelenderbeetle.LAYER_LOCATION, Modelenderbeetle::createBodyLayer);
         // MazeblocksRenderer and ReinforcedshulkerRenderer look up these two entries.
         event.registerLayerDefinition(Modelentity_maze.LAYER_LOCATION, Modelentity_maze::createBodyLayer);
         event.registerLayerDefinition(Modelshulker_moddel.LAYER_LOCATION, Modelshulker_moddel::createBodyLayer);

@@ -18,7 +18,7 @@ import net.minecraft.world.entity.Entity;
 /**
  * Entity model: a body holding wings, two foot groups and a head, plus an antenna at the root.
  */
-public class Modelaaaa<T extends Entity> extends EntityModel<T> {
+public class Modelenderbeetle<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("ore__structures", "modelaaaa"), "main");
 	public final ModelPart body;
 	public final ModelPart elytra;
@@ -34,7 +34,7 @@ public class Modelaaaa<T extends Entity> extends EntityModel<T> {
 	public final ModelPart head;
 	public final ModelPart antenna;
 
-	public Modelaaaa(ModelPart root) {
+	public Modelenderbeetle(ModelPart root) {
 		// Parts are looked up along the hierarchy built in createBodyLayer
 		this.body = root.m_171324_("body");
 		this.elytra = this.body.m_171324_("elytra");
