@@ -20,9 +20,9 @@ public class OreStructuresModTrades {
 	public static void registerWanderingTrades(WandererTradesEvent event) {
 		// BasicItemListing takes a cost, an optional second cost, the result, max uses before
 		// restock, villager XP and the price multiplier. Here that is 10 uses, 5 XP and 0.05.
-		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 10), new ItemStack(OreStructuresModItems.PURIFICATEDLIQUID.get()), 10, 5, 0.05f));
+		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_, 10), new ItemStack(OreStructuresModItems.PURIFICATEDLIQUID.get()), 10, 5, 0.05f));
 		// Generic trades are the wandering trader's common pool, not its rare list.
-		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 5), new ItemStack(Items.f_265918_), new ItemStack(OreStructuresModItems.SMITHINGTEMPLATEE.get()), 10, 5, 0.05f));
+		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_, 5), new ItemStack(Items.f_265918_), new ItemStack(OreStructuresModItems.SMITHINGTEMPLATEE.get()), 10, 5, 0.05f));
 	}
 
 	@SubscribeEvent
@@ -32,10 +32,10 @@ public class OreStructuresModTrades {
 		if (event.getType() == OreStructuresModVillagerProfessions.PURIFICATED.get()) {
 			// get(n) picks the trade list for level n, from 1 (novice) to 5 (master). The tier
 			// sets when an offer can first appear, not how many appear.
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 4), new ItemStack(OreStructuresModItems.PURIFICATEDLIQUID.get()), 10, 14, 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 4), new ItemStack(OreStructuresModItems.PURIFICATEDLIQUID.get()), 10, 14, 0.05f));
 		}
 		if (event.getType() == OreStructuresModVillagerProfessions.PURIFICATED.get()) {
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 64), new ItemStack(OreStructuresModItems.PURIFICATEDLIQUID.get()), new ItemStack(OreStructuresModItems.PURIFICATEDREDIACTIVEINGOT.get()), 10, 20, 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 64), new ItemStack(OreStructuresModItems.PURIFICATEDLIQUID.get()), new ItemStack(OreStructuresModItems.PURIFICATEDREDIACTIVEINGOT.get()), 10, 20, 0.05f));
 		}
 		if (event.getType() == OreStructuresModVillagerProfessions.PURIFICATED.get()) {
 			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(OreStructuresModBlocks.PULISHEDCHIRRYUMBLOCK.get()), new ItemStack(OreStructuresModItems.PURIFICATEDLIQUID.get()), new ItemStack(Blocks.f_152504_), 10, 5, 0.05f));
@@ -48,19 +48,19 @@ public class OreStructuresModTrades {
 		}
 		if (event.getType() == OreStructuresModVillagerProfessions.PURIFICATED.get()) {
 			// Counts go on the stacks. This offer costs one plank and 6 dust and gives 4 planks.
-			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(OreStructuresModBlocks.AUTUMNALPLANKS.get()), new ItemStack(OreStructuresModItems.RADIACTIVEDUST.get(), (int) 6), new ItemStack(OreStructuresModBlocks.DEADPLANKS.get(), (int) 4), 10, 21, 0.05f));
+			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(OreStructuresModBlocks.AUTUMNALPLANKS.get()), new ItemStack(OreStructuresModItems.RADIACTIVEDUST.get(), 6), new ItemStack(OreStructuresModBlocks.DEADPLANKS.get(), 4), 10, 21, 0.05f));
 		}
 		if (event.getType() == OreStructuresModVillagerProfessions.PURIFICATED.get()) {
-			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42590_), new ItemStack(OreStructuresModBlocks.PULISHEDOXIDIZECHIRRYUMBLOCK.get()), new ItemStack(OreStructuresModItems.OXIDIZEDLIQUID.get(), (int) 2), 10, 5, 0.05f));
-			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42590_), new ItemStack(Blocks.f_152501_), new ItemStack(OreStructuresModItems.OXIDIZEDLIQUID.get(), (int) 2), 10, 5, 0.05f));
+			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42590_), new ItemStack(OreStructuresModBlocks.PULISHEDOXIDIZECHIRRYUMBLOCK.get()), new ItemStack(OreStructuresModItems.OXIDIZEDLIQUID.get(), 2), 10, 5, 0.05f));
+			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42590_), new ItemStack(Blocks.f_152501_), new ItemStack(OreStructuresModItems.OXIDIZEDLIQUID.get(), 2), 10, 5, 0.05f));
 		}
 		if (event.getType() == OreStructuresModVillagerProfessions.PURIFICATED.get()) {
-			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_265918_), new ItemStack(OreStructuresModItems.RADIACTIVEINGOT.get()), new ItemStack(OreStructuresModItems.SMITHINGTEMPLATE.get(), (int) 2), 10, 16, 0.05f));
+			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_265918_), new ItemStack(OreStructuresModItems.RADIACTIVEINGOT.get()), new ItemStack(OreStructuresModItems.SMITHINGTEMPLATE.get(), 2), 10, 16, 0.05f));
 			// Written to the level 1 list, although it sits beside a level 2 offer.
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_265918_), new ItemStack(OreStructuresModItems.HELIPZDUSTGEM.get()), new ItemStack(OreStructuresModItems.SMITHINGTEMPLATEE.get(), (int) 2), 10, 13, 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_265918_), new ItemStack(OreStructuresModItems.HELIPZDUSTGEM.get()), new ItemStack(OreStructuresModItems.SMITHINGTEMPLATEE.get(), 2), 10, 13, 0.05f));
 		}
 		if (event.getType() == OreStructuresModVillagerProfessions.PURIFICATED.get()) {
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(OreStructuresModItems.HELIPZDUSTGEM.get()), new ItemStack(Items.f_42413_), new ItemStack(OreStructuresModItems.HELIPZCOAL.get(), (int) 2), 10, 14, 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(OreStructuresModItems.HELIPZDUSTGEM.get()), new ItemStack(Items.f_42413_), new ItemStack(OreStructuresModItems.HELIPZCOAL.get(), 2), 10, 14, 0.05f));
 		}
 		if (event.getType() == OreStructuresModVillagerProfessions.PURIFICATED.get()) {
 			// The multiplier 0.46 is about nine times the 0.05 used elsewhere. Demand and
@@ -68,8 +68,8 @@ public class OreStructuresModTrades {
 			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(OreStructuresModItems.RADIACTIVEINGOT.get()), new ItemStack(OreStructuresModItems.PURIFICATEDLIQUID.get()), new ItemStack(OreStructuresModItems.PURIFICATEDREDIACTIVEINGOT.get()), 10, 5, 0.46f));
 		}
 		if (event.getType() == OreStructuresModVillagerProfessions.PURIFICATED.get()) {
-			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(OreStructuresModBlocks.BURNEDROSE.get(), (int) 3), new ItemStack(Items.f_42616_, (int) 9), 10, 5, 0.05f));
-			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(OreStructuresModBlocks.ROSE.get()), new ItemStack(Items.f_42616_, (int) 12), 10, 5, 0.05f));
+			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(OreStructuresModBlocks.BURNEDROSE.get(), 3), new ItemStack(Items.f_42616_, 9), 10, 5, 0.05f));
+			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(OreStructuresModBlocks.ROSE.get()), new ItemStack(Items.f_42616_, 12), 10, 5, 0.05f));
 		}
 		if (event.getType() == OreStructuresModVillagerProfessions.PURIFICATED.get()) {
 			// Only 3 uses before the villager must restock, with an 0.11 multiplier.
@@ -78,16 +78,16 @@ public class OreStructuresModTrades {
 		if (event.getType() == OreStructuresModVillagerProfessions.PURIFICATED.get()) {
 			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(OreStructuresModBlocks.RELICSTONE.get()), new ItemStack(OreStructuresModItems.PURIFICATEDLIQUID.get()), new ItemStack(Blocks.f_50069_), 10, 5, 0.05f));
 			// A single input stack with a counted result: one ore block gives 4 gems, for 11 XP.
-			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(OreStructuresModBlocks.RELICORE.get()), new ItemStack(OreStructuresModItems.RELICGEM.get(), (int) 4), 10, 11, 0.05f));
+			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(OreStructuresModBlocks.RELICORE.get()), new ItemStack(OreStructuresModItems.RELICGEM.get(), 4), 10, 11, 0.05f));
 		}
 		if (event.getType() == OreStructuresModVillagerProfessions.PURIFICATED.get()) {
 			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(OreStructuresModBlocks.ASHSTONE.get()), new ItemStack(Blocks.f_50069_), 10, 5, 0.05f));
 			// Level 1 list, while the matching ash stone offer above is on level 4.
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(OreStructuresModBlocks.ASHSTONE.get()), new ItemStack(OreStructuresModItems.ASH.get(), (int) 4), 10, 5, 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(OreStructuresModBlocks.ASHSTONE.get()), new ItemStack(OreStructuresModItems.ASH.get(), 4), 10, 5, 0.05f));
 		}
 		if (event.getType() == OreStructuresModVillagerProfessions.PURIFICATED.get()) {
 			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(OreStructuresModItems.HEIRON.get()), new ItemStack(OreStructuresModItems.PURIFICATEDLIQUID.get()), new ItemStack(Items.f_42416_), 10, 5, 0.05f));
-			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(OreStructuresModItems.IRONBRUSH.get()), new ItemStack(OreStructuresModBlocks.HELIPZDEBRISWASTE.get()), new ItemStack(OreStructuresModItems.FRAGMENTSPRIMITIVEHELIPZGEM.get(), (int) 3), 10, 5, 0.05f));
+			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(OreStructuresModItems.IRONBRUSH.get()), new ItemStack(OreStructuresModBlocks.HELIPZDEBRISWASTE.get()), new ItemStack(OreStructuresModItems.FRAGMENTSPRIMITIVEHELIPZGEM.get(), 3), 10, 5, 0.05f));
 		}
 		if (event.getType() == OreStructuresModVillagerProfessions.PURIFICATED.get()) {
 			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Blocks.f_50226_), new ItemStack(OreStructuresModItems.PURIFICATEDLIQUID.get()), new ItemStack(Blocks.f_50069_), 10, 5, 0.05f));
@@ -96,7 +96,7 @@ public class OreStructuresModTrades {
 		}
 		if (event.getType() == OreStructuresModVillagerProfessions.PURIFICATED.get()) {
 			// 8 uses, 10 XP and 0.08. One dust plus one liquid gives 4 of the result.
-			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(OreStructuresModItems.RADIACTIVEDUST.get()), new ItemStack(OreStructuresModItems.PURIFICATEDLIQUID.get()), new ItemStack(Items.f_42451_, (int) 4), 8, 10, 0.08f));
+			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(OreStructuresModItems.RADIACTIVEDUST.get()), new ItemStack(OreStructuresModItems.PURIFICATEDLIQUID.get()), new ItemStack(Items.f_42451_, 4), 8, 10, 0.08f));
 		}
 	}
 }

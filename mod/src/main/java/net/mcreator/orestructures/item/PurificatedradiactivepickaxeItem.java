@@ -7,7 +7,6 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Same tier values and modifiers as RadiactivepickaxeItem, but without its hit and selected-tick
@@ -41,8 +40,8 @@ public class PurificatedradiactivepickaxeItem extends PickaxeItem {
 			// Items are looked up each time this runs, not when the tool is built.
 			@Override
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) OreStructuresModItems.RADIACTIVEINGOT.get()),
-						new ItemStack((ItemLike) OreStructuresModItems.NETHERTIVE.get()),
+				return Ingredient.m_43927_(new ItemStack(OreStructuresModItems.RADIACTIVEINGOT.get()),
+						new ItemStack(OreStructuresModItems.NETHERTIVE.get()),
 						new ItemStack(Items.f_42418_));
 			}
 		}, 1, -2.9f, new Item.Properties().m_41486_());

@@ -9,7 +9,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -44,8 +43,8 @@ public abstract class PurificateradiactiveItem extends ArmorItem {
 			// The tools' repair ingredient, looked up each time like theirs.
 			@Override
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) OreStructuresModItems.RADIACTIVEINGOT.get()),
-						new ItemStack((ItemLike) OreStructuresModItems.NETHERTIVE.get()),
+				return Ingredient.m_43927_(new ItemStack(OreStructuresModItems.RADIACTIVEINGOT.get()),
+						new ItemStack(OreStructuresModItems.NETHERTIVE.get()),
 						new ItemStack(Items.f_42418_));
 			}
 

@@ -11,7 +11,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -47,8 +46,8 @@ public abstract class RadiactiveItem extends ArmorItem {
 			// The tools' repair ingredient, looked up each time like theirs.
 			@Override
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) OreStructuresModItems.RADIACTIVEINGOT.get()),
-						new ItemStack((ItemLike) OreStructuresModItems.NETHERTIVE.get()),
+				return Ingredient.m_43927_(new ItemStack(OreStructuresModItems.RADIACTIVEINGOT.get()),
+						new ItemStack(OreStructuresModItems.NETHERTIVE.get()),
 						new ItemStack(Items.f_42418_));
 			}
 

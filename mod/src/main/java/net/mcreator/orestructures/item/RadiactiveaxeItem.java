@@ -10,7 +10,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 /**
@@ -44,8 +43,8 @@ public class RadiactiveaxeItem extends AxeItem {
 			// Items are looked up each time this runs, not when the tool is built.
 			@Override
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) OreStructuresModItems.RADIACTIVEINGOT.get()),
-						new ItemStack((ItemLike) OreStructuresModItems.NETHERTIVE.get()),
+				return Ingredient.m_43927_(new ItemStack(OreStructuresModItems.RADIACTIVEINGOT.get()),
+						new ItemStack(OreStructuresModItems.NETHERTIVE.get()),
 						new ItemStack(Items.f_42418_));
 			}
 		}, 1f, -2.4f, new Item.Properties().m_41486_());
